@@ -16,9 +16,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.List;
 
-import r0.Gson;
+import com.google.gson.Gson;
 
-import y0.JsonReader;
+import com.google.gson.stream.JsonReader;
 
 import z0.Interceptor;
 

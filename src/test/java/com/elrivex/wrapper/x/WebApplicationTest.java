@@ -1,0 +1,20 @@
+package com.elrivex.wrapper.x;
+
+import static org.junit.Assert.*;
+
+import A0.Registries;
+import B0.PadConfig;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import z0.Interceptor;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebApplicationTest {
+    @Test
+    public void start() {
+        assertEquals("Space", PadConfig.keyMap.keys.get("A"));
+        assertEquals(1, Registries.interceptors.get().size());
+        assertTrue(Registries.interceptors.get().get(0) instanceof Interceptor);
+    }
+}
