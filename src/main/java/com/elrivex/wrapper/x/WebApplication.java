@@ -32,8 +32,7 @@ public class WebApplication extends Application {
                 InputStream stream = getAssets().open("game_pad_config.json");
                 ByteArrayInputStream bufferedStream = PadConfig.toByteStream(stream);
                 JsonReader reader = new JsonReader(new InputStreamReader(bufferedStream));
-                Object keyMap = new Gson().fromJson(reader, WebKeyMapEntity.class);
-                PadConfig.keyMap = (WebKeyMapEntity) keyMap;
+                PadConfig.keyMap = new Gson().fromJson(reader, WebKeyMapEntity.class);
                 // Set only after the map is parsed and stored, so a failed read leaves it false
                 // and a later call tries again.
                 PadConfig.loaded = true;
