@@ -1,10 +1,10 @@
 package com.elrivex.wrapper.x;
 
-import A0.Registries;
+import registry.Registries;
 
 import B0.PadConfig;
 
-import D0.InterceptorList;
+import registry.InterceptorList;
 
 import android.app.Application;
 

@@ -2,7 +2,7 @@ package com.elrivex.wrapper.x;
 
 import static org.junit.Assert.*;
 
-import A0.Registries;
+import registry.Registries;
 import B0.PadConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;

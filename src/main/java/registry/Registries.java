@@ -1,6 +1,4 @@
-package A0;
-
-import D0.InterceptorList;
+package registry;
 
 public class Registries {
     public static final InterceptorList interceptors = new InterceptorList();

@@ -1,4 +1,4 @@
-package D0;
+package registry;
 
 import java.util.ArrayList;
 import java.util.List;
