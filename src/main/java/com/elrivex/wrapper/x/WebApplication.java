@@ -2,7 +2,7 @@ package com.elrivex.wrapper.x;
 
 import registry.Registries;
 
-import B0.PadConfig;
+import gamepad.PadConfig;
 
 import registry.InterceptorList;
 
@@ -20,7 +20,7 @@ import com.google.gson.Gson;
 
 import com.google.gson.stream.JsonReader;
 
-import z0.Interceptor;
+import interceptor.Interceptor;
 
 public class WebApplication extends Application {
     @Override

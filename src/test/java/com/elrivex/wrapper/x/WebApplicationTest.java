@@ -3,11 +3,11 @@ package com.elrivex.wrapper.x;
 import static org.junit.Assert.*;
 
 import registry.Registries;
-import B0.PadConfig;
+import gamepad.PadConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import z0.Interceptor;
+import interceptor.Interceptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebApplicationTest {

@@ -1,4 +1,4 @@
-package B0;
+package gamepad;
 
 import com.elrivex.wrapper.x.core.data.WebKeyMapEntity;
 

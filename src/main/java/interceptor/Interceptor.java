@@ -1,4 +1,4 @@
-package z0;
+package interceptor;
 
 public class Interceptor {
 }
